@@ -1,0 +1,44 @@
+package tv.quasara;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer player;
+
+    PlaybackListener(t_video_exoplayer _vp) {
+        // The base class is an inner class of t_video_exoplayer, so it needs this enclosing
+        // instance.
+        _vp.super();
+        player = _vp;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+
+        // 3 is the player's ready state
+        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3)) {
+
+            // The progress bar is hidden only once playback is running or ready with
+            // play-when-ready set.
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (player.P) {
+                try {
+                    // The button layout is sized to match the video surface.
+                    ViewGroup.LayoutParams sp = player.findViewById(R.id.ll_btns).getLayoutParams();
+                    sp.width = player.I.getVideoSurfaceView().getWidth();
+                    sp.height = player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(sp);
+                } catch (Exception e) {
+
+                    // A sizing failure is only logged, and the buttons are still shown.
+                    e.printStackTrace();
+                }
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(player.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
