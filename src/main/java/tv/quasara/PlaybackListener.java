@@ -2,7 +2,6 @@ package tv.quasara;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
 
@@ -30,14 +29,14 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams sp = player.findViewById(R.id.ll_btns).getLayoutParams();
                     sp.width = player.I.getVideoSurfaceView().getWidth();
                     sp.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(sp);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(sp);
                 } catch (Exception e) {
 
                     // A sizing failure is only logged, and the buttons are still shown.
                     e.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.R, null).execute(new String[0]);
+                new config.j0(player.R, null).execute();
             }
         }
     }
