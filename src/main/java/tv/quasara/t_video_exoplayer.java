@@ -14,7 +14,6 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    t_video_exoplayer R = this;
 
     class q implements ExoPlayer.Listener {
     }
@@ -22,8 +21,8 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(tv.quasara.R.layout.t_video_exoplayer);
-        I = findViewById(tv.quasara.R.id.pv_video);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv_video);
         H.addListener(new PlaybackListener(this));
         I.post(H::prepare);
     }
