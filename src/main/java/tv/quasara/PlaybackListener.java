@@ -18,7 +18,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int playbackState) {
 
         // 3 is the player's ready state
-        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3)) {
+        if (player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == 3)) {
 
             // The progress bar is hidden only once playback is running or ready with
             // play-when-ready set.
@@ -27,8 +27,8 @@ class PlaybackListener extends t_video_exoplayer.q {
                 try {
                     // The button layout is sized to match the video surface.
                     ViewGroup.LayoutParams sp = player.findViewById(R.id.ll_btns).getLayoutParams();
-                    sp.width = player.I.getVideoSurfaceView().getWidth();
-                    sp.height = player.I.getVideoSurfaceView().getHeight();
+                    sp.width = player.playerView.getVideoSurfaceView().getWidth();
+                    sp.height = player.playerView.getVideoSurfaceView().getHeight();
                     player.findViewById(R.id.ll_btns).setLayoutParams(sp);
                 } catch (Exception e) {
 

@@ -12,8 +12,8 @@ public class t_video_exoplayer extends Activity {
     boolean P = true, C;
     String s;
     CountDownTimer t;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    ExoPlayer exoPlayer = new ExoPlayer();
+    PlayerView playerView;
 
     class q implements ExoPlayer.Listener {
     }
@@ -22,9 +22,9 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv_video);
-        H.addListener(new PlaybackListener(this));
-        I.post(H::prepare);
+        playerView = findViewById(R.id.pv_video);
+        exoPlayer.addListener(new PlaybackListener(this));
+        playerView.post(exoPlayer::prepare);
     }
 
     void abrir_secc(String secc) {
