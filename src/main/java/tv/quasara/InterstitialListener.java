@@ -14,26 +14,26 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // The section opens on close only when C is set.
-        if(player.C) {
-            player.abrir_secc(player.s);
+        // The section opens on close only when openOnClose is set.
+        if(player.openOnClose) {
+            player.abrir_secc(player.section);
         }
     }
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Cancel t before showing, so it cannot also fire while the ad is on screen.
-        player.t.cancel();
+        // Cancel timer before showing, so it cannot also fire while the ad is on screen.
+        player.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
 
-        // With no ad to show, t is cancelled and the section opens at once, so the user is not
+        // With no ad to show, timer is cancelled and the section opens at once, so the user is not
         // left waiting.
-        player.t.cancel();
-        player.abrir_secc(player.s);
+        player.timer.cancel();
+        player.abrir_secc(player.section);
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    boolean P = true, C;
-    String s;
-    CountDownTimer t;
+    boolean P = true, openOnClose;
+    String section;
+    CountDownTimer timer;
     ExoPlayer exoPlayer = new ExoPlayer();
     PlayerView playerView;
 
