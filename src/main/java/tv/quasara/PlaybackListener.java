@@ -36,7 +36,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player, null).execute();
+                new config.SaveLastPlay(player, null).execute();
             }
         }
     }

@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 
 class config {
 
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class SaveLastPlay extends AsyncTask<String, Void, Void> {
 
         Context c;
 
-        j0(Context _c, String _s) {
+        SaveLastPlay(Context _c, String _s) {
             c = _c;
         }
 
