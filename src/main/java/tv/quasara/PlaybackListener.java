@@ -3,7 +3,7 @@ package tv.quasara;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
 
     final t_video_exoplayer player;
 

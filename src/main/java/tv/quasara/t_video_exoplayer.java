@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer exoPlayer = new ExoPlayer();
     PlayerView playerView;
 
-    class q implements ExoPlayer.Listener {
+    class PlayerListener implements ExoPlayer.Listener {
     }
 
     @Override
